@@ -897,12 +897,12 @@ class AdDetailView extends AdLayout {
 
 			adItem.open(context, AdDetailView.this, new AdLayout.OnCompleteListener() {
 				@Override
-				public void onCompleted() {
+				public void onComplete() {
 					removeFromParent();
 				}
 
 				@Override
-				public void onFailed() {
+				public void onClose() {
 
 				}
 			});

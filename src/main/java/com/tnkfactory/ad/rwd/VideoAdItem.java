@@ -17,6 +17,10 @@ public class VideoAdItem extends ImageAdItem implements Parcelable {
 	protected VideoAdItem(final Parcel in) {
 		readFromParcel(in);
 	}
+
+	VideoAdItem(ValueObject obj) {
+		fromValueObject(obj);
+	}
 	
 	@Override
 	public void readFromParcel(final Parcel in) {
