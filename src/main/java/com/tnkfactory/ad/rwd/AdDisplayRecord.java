@@ -34,8 +34,4 @@ public class AdDisplayRecord {
 		editor.putInt(logic + ".count", count + 1).apply();
 	}
 
-	public static int getLogicCount(Context context, String logic) {
-		SharedPreferences p = prefs(context);
-		return isExpired(p, logic, System.currentTimeMillis()) ? 0 : p.getInt(logic + ".count", 0);
-	}
 }

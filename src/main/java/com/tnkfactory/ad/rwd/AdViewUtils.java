@@ -24,7 +24,7 @@ public class AdViewUtils {
 	}
 
 	public static boolean isEmpty(String s) {
-		return s == null || s.length() == 0;
+		return Utils.isEmpty(s);
 	}
 
 	public static boolean isPortrait(Context context) {

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -194,9 +196,10 @@ public class InterstitialAdControllerTest {
 		Listener atOnce = new Listener();
 		assertNotNull(showAtOnce("intro", atOnce));
 		assertTrue(atOnce.calls.isEmpty());
-		assertEquals(1, AdDisplayRecord.getLogicCount(app, "hidden"));
-		assertEquals(1, AdDisplayRecord.getLogicCount(app, "broken"));
-		assertEquals(1, AdDisplayRecord.getLogicCount(app, "intro"));
-		assertEquals(0, AdDisplayRecord.getLogicCount(app, "none"));
+		SharedPreferences counts = app.getSharedPreferences("tnk_ad_display_record", Context.MODE_PRIVATE);
+		assertEquals(1, counts.getInt("hidden.count", 0));
+		assertEquals(1, counts.getInt("broken.count", 0));
+		assertEquals(1, counts.getInt("intro.count", 0));
+		assertEquals(0, counts.getInt("none.count", 0));
 	}
 }
