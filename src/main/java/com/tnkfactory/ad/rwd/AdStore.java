@@ -27,7 +27,7 @@ public class AdStore {
 	}
 
 	/**
-	 * The settings. serverUrl has no default: the host sets it, e.g. "http://127.0.0.1:8080".
+	 * The settings. serverUrl has no default: the host sets it to the server's "http://host:port".
 	 */
 	public static class Config {
 		public float density;
