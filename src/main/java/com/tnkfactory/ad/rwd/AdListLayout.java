@@ -131,6 +131,11 @@ public class AdListLayout extends AdLayout {
 		if (titleView != null) {
 			titleView.setText(item.getTitle());
 		}
+		TextView subtitleView = (TextView) row.findViewById(itemLayout.idSubtitle);
+		if (subtitleView != null) {
+			// Spaces become non-breaking spaces, as in the detail, so that the subtitle does not wrap between words.
+			subtitleView.setText(item.getSubtitle().replace(" ", "\u00a0"));
+		}
 
 		// A participated ad shows the checked tag (style index 1), the others the normal one (0).
 		int tagState = item.isParticipated(context) ? 1 : 0;
@@ -138,16 +143,19 @@ public class AdListLayout extends AdLayout {
 		TextView tagView = (TextView) row.findViewById(itemLayout.idTag);
 		if (tagView != null) {
 			String format = tagState == 1 ? itemLayout.tag.tagCheckFormat : itemLayout.tag.tagNormalFormat;
-			tagView.setText(Utils.fromHtml(format.replace("{point}", point).replace("{unit}", item.getPointUnit())));
+			tagView.setText(pointText(format, point, item));
 			int textColor = itemLayout.tag.getTextColor(tagState);
 			if (textColor != 0) tagView.setTextColor(textColor);
 			int bg = itemLayout.tag.getBackground(tagState);
 			if (bg != 0) tagView.setBackgroundResource(bg);
 		}
+		TextView pointView = (TextView) row.findViewById(itemLayout.idTagPoint);
+		if (pointView != null) {
+			pointView.setText(pointText(itemLayout.tag.pointFormat, point, item));
+		}
 		TextView unitView = (TextView) row.findViewById(itemLayout.idTagUnit);
 		if (unitView != null) {
-			String format = itemLayout.tag.pointUnitFormat;
-			unitView.setText(Utils.fromHtml(format.replace("{point}", point).replace("{unit}", item.getPointUnit())));
+			unitView.setText(pointText(itemLayout.tag.pointUnitFormat, point, item));
 		}
 
 		// The campaign label uses style index 1 for CPS (type 400) and 0 for the others.
@@ -170,6 +178,11 @@ public class AdListLayout extends AdLayout {
 				loadIcon(iconView, item);
 			}
 		}
+	}
+
+	/** A tag format with "{point}" and "{unit}" replaced, read as HTML. */
+	private static CharSequence pointText(String format, String point, AdItem item) {
+		return Utils.fromHtml(format.replace("{point}", point).replace("{unit}", item.getPointUnit()));
 	}
 
 	/**

@@ -111,9 +111,13 @@ public class OfferWallTest {
 	}
 
 	private void openList() {
-		list = new AdListLayout(activity, wall);
+		openList(wall);
+	}
+
+	private void openList(TnkAdWallLayout layout) {
+		list = new AdListLayout(activity, layout);
 		activity.setContentView(list);
-		listView = (ListView) list.findViewById(wall.idList);
+		listView = (ListView) list.findViewById(layout.idList);
 		waitFor(() -> listView.getAdapter().getCount() > 0);
 		listView.getAdapter().registerDataSetObserver(new DataSetObserver() {
 			@Override
@@ -220,6 +224,12 @@ public class OfferWallTest {
 		assertTrue((orgPrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
 		assertEquals("15,000원", text(detail, R.id.com_tnk_offerwall_detail_price_layout_prd));
 		assertEquals(TextResource.getInstance().campaignType400, text(detail, R.id.com_tnk_offerwall_detail_separator_2));
+
+		// A style whose row names a subtitle and a point view fills them too.
+		openList(TemplateLayoutUtils.getRedStyle_06().adwall);
+		View tallRow = listView.getAdapter().getView(0, null, listView);
+		assertEquals("Play\u00a0now", text(tallRow, R.id.com_tnk_offerwall_item_sub_title));
+		assertEquals("1,200", text(tallRow, R.id.com_tnk_offerwall_item_tag_point));
 	}
 
 	@Test
