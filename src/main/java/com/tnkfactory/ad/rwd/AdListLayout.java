@@ -2,8 +2,6 @@ package com.tnkfactory.ad.rwd;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +27,6 @@ public class AdListLayout extends AdLayout {
 	private final TnkAdWallLayout wallLayout;
 	private final AdListController controller;
 	private final ImageLoader imageLoader;
-	private final Handler handler = new Handler(Looper.getMainLooper());
 	private List<AdItem> adItems = new ArrayList<AdItem>();
 
 	private final BaseAdapter adapter = new BaseAdapter() {
@@ -189,21 +186,13 @@ public class AdListLayout extends AdLayout {
 	 * Fetches the icon from IconManager on a worker thread, which also leaves it in IconManager's
 	 * memory for the detail screen.
 	 */
-	private void loadIcon(final ImageView iconView, final AdItem item) {
-		final String key = item.getAppId() + "/" + item.getIconKey();
-		iconView.setTag(key);
-		new Thread() {
+	private void loadIcon(ImageView iconView, final AdItem item) {
+		imageLoader.load(iconView, item.getAppId() + "/" + item.getIconKey(), new ImageLoader.Source() {
 			@Override
-			public void run() {
-				final Bitmap icon = IconManager.getInstance().getIcon(context, item.getAppId(), item.getIconKey());
-				handler.post(new Runnable() {
-					@Override
-					public void run() {
-						if (icon != null && key.equals(iconView.getTag())) iconView.setImageBitmap(icon);
-					}
-				});
+			public Bitmap get() {
+				return IconManager.getInstance().getIcon(context, item.getAppId(), item.getIconKey());
 			}
-		}.start();
+		});
 	}
 
 	@Override
