@@ -3277,6 +3277,7 @@ public static TnkLayout getBlueStyle_02() {
         layout.adwall.itemIcon.campn.tcCampnCPS = Color.parseColor(colorRed);
 
         // 광고목록 아이템 Icon - tall_ellipse 영역 색상 설정
+        layout.adwall.itemIcon.tag.bgTagNoraml = R.drawable.com_tnk_tag_label_square_red;
         layout.adwall.itemIcon.tag.bgTagCheck = R.drawable.com_tnk_tag_label_ellipse_grey;
         layout.adwall.itemIcon.tag.tcTagNormal = Color.parseColor(colorWhite);
         layout.adwall.itemIcon.tag.tcTagCheck = Color.parseColor(colorWhite);

@@ -230,6 +230,12 @@ public class OfferWallTest {
 		View tallRow = listView.getAdapter().getView(0, null, listView);
 		assertEquals("Play\u00a0now", text(tallRow, R.id.com_tnk_offerwall_item_sub_title));
 		assertEquals("1,200", text(tallRow, R.id.com_tnk_offerwall_item_tag_point));
+
+		// A red style's unparticipated tag sits on the red label.
+		openList(TemplateLayoutUtils.getRedStyle_07().adwall);
+		View redRow = listView.getAdapter().getView(0, null, listView);
+		assertSame(activity.getDrawable(R.drawable.com_tnk_tag_label_square_red).getConstantState(),
+			redRow.findViewById(R.id.com_tnk_offerwall_item_tag).getBackground().getConstantState());
 	}
 
 	@Test
