@@ -210,10 +210,10 @@ public abstract class InterstitialLayout extends InterstitialAdView {
 
             sizes[0] = (int) (imageWidth + 0.5f);
             sizes[1] = (int) (imageHeight + 0.5f);
-            // Fixed size uses MATCH_PARENT (-1) for the width, and index 3 holds the vertical gap
-            // left around the image, not a height.
+            // Fixed size uses MATCH_PARENT for the width, and index 3 holds the vertical gap left
+            // around the image, not a height.
             if (isFixedSize) {
-                sizes[2] = -1;
+                sizes[2] = RelativeLayout.LayoutParams.MATCH_PARENT;
                 sizes[3] = (int) ((adHeight - imageHeight) * 0.5f);
             }
             else {
@@ -223,7 +223,7 @@ public abstract class InterstitialLayout extends InterstitialAdView {
                 sizes[3] = sizes[2];
             }
             sizes[4] = adWidth;
-            sizes[5] = -1;
+            sizes[5] = RelativeLayout.LayoutParams.MATCH_PARENT;
             sizes[6] = (int) (buttonWidth + 0.5f);
             sizes[7] = (int) (buttonHeight + 0.5f);
             // Only the portrait form gets a vertical margin, 20 percent of the button height.
@@ -295,18 +295,18 @@ public abstract class InterstitialLayout extends InterstitialAdView {
         // caller's height and "adWidth > adHeight" tests the swapped pair; keep the order or every
         // orientation branch flips.
         int[] sizes = computeLayoutSizes(height, width, viewType); // REVERSE !!!
-        int i_3 = sizes[0];     // 이미지 너비 사이즈
-        int i_4 = sizes[1];     // 이미지 높이 사이즈
-        int i_5 = sizes[4];     // 전체 Layout 사이즈의 너비 사이즈
-        int i_6 = sizes[5];     // 전체 Layout 사이즈의 높이
-        int i_7 = sizes[6];     // 버튼 사이즈 너비
-        int i_8 = sizes[7];     // 버튼 사이즈 높이
-        int i_9 = sizes[8];     // 버튼 여백
-        int i_10 = sizes[9];    // 버튼 패딩
-        int i_11 = sizes[10];   // 버튼 안에 패딩
-        int i_12 = sizes[11];   // 이미지 상, 하단 영역의 버퍼 사이즈 (Height)
+        int imageWidth = sizes[0];     // 이미지 너비 사이즈
+        int imageHeight = sizes[1];     // 이미지 높이 사이즈
+        int layoutWidth = sizes[4];     // 전체 Layout 사이즈의 너비 사이즈
+        int layoutHeight = sizes[5];     // 전체 Layout 사이즈의 높이
+        int buttonWidth = sizes[6];     // 버튼 사이즈 너비
+        int buttonHeight = sizes[7];     // 버튼 사이즈 높이
+        int buttonMargin = sizes[8];     // 버튼 여백
+        int buttonPadding = sizes[9];    // 버튼 패딩
+        int buttonInnerPadding = sizes[10];   // 버튼 안에 패딩
+        int bufferHeight = sizes[11];   // 이미지 상, 하단 영역의 버퍼 사이즈 (Height)
 
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(i_5, i_6);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(layoutWidth, layoutHeight);
         // Large mode pins the outer layout to the bottom; every other mode centers it.
         if(isLarge) {
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -320,7 +320,7 @@ public abstract class InterstitialLayout extends InterstitialAdView {
         RelativeLayout layout = ViewFactory.createRelativeLayout(context, layoutParams, 1);
         addView(layout);
 
-        RelativeLayout.LayoutParams imageViewParams = new RelativeLayout.LayoutParams(i_3, i_4);
+        RelativeLayout.LayoutParams imageViewParams = new RelativeLayout.LayoutParams(imageWidth, imageHeight);
         imageViewParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         ImageView imageView = ViewFactory.createImageView(context, imageViewParams, 2);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -342,8 +342,8 @@ public abstract class InterstitialLayout extends InterstitialAdView {
             layout.addView(adjustImageView);
 
             // LARGE 상, 하단 영역
-            if(isLarge && i_12 > 0) {
-                RelativeLayout.LayoutParams topLayerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, i_12);
+            if(isLarge && bufferHeight > 0) {
+                RelativeLayout.LayoutParams topLayerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, bufferHeight);
                 topLayerParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 RelativeLayout topLayer = ViewFactory.createRelativeLayout(context, topLayerParams, 9);
                 topLayer.setBackgroundColor(0x00000000);
@@ -351,7 +351,7 @@ public abstract class InterstitialLayout extends InterstitialAdView {
 
 
                 RelativeLayout.LayoutParams bottomLayerParams =
-                        new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, i_12);
+                        new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, bufferHeight);
                 bottomLayerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 RelativeLayout btmLayer = ViewFactory.createRelativeLayout(context, bottomLayerParams, 10);
                 btmLayer.setBackgroundColor(0x00000000);
@@ -394,9 +394,9 @@ public abstract class InterstitialLayout extends InterstitialAdView {
                 // that computeLayoutSizes also reads.
                 int alignHor = viewType & 0x03; // 가로 위치 (0: left, 1: right, 2: center)
                 int alignVert = viewType >> 2 & 0x03; // 세로 위치 (0: top, 2: center, 그 외: bottom)
-                i_5 = sizes[2]; // 가이드 너비
-                i_6 = sizes[3]; // 가이드 높이
-                RelativeLayout.LayoutParams tabletGuideParams = new RelativeLayout.LayoutParams(i_5, i_6);
+                int guideWidth = sizes[2]; // 가이드 너비
+                int guideHeight = sizes[3]; // 가이드 높이
+                RelativeLayout.LayoutParams tabletGuideParams = new RelativeLayout.LayoutParams(guideWidth, guideHeight);
 
                 switch(alignHor) {
                     case 0:
@@ -438,28 +438,28 @@ public abstract class InterstitialLayout extends InterstitialAdView {
         }
 
         RelativeLayout.LayoutParams closeBtnParams =
-                new RelativeLayout.LayoutParams(i_7 + i_10 + i_11, i_8 + i_10 + i_11);
+                new RelativeLayout.LayoutParams(buttonWidth + buttonPadding + buttonInnerPadding, buttonHeight + buttonPadding + buttonInnerPadding);
         boolean btnTop = TnkStyle.AdInterstitial.closeButtonAlignTop;
         boolean btnRight = TnkStyle.AdInterstitial.closeButtonAlignRight;
         int padding_left = 0, padding_right = 0, padding_top = 0, padding_bottom = 0;
         if(btnTop) {
             closeBtnParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-            padding_top = i_10;
-            padding_bottom = i_11;
+            padding_top = buttonPadding;
+            padding_bottom = buttonInnerPadding;
         } else {
             closeBtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            padding_bottom = i_10;
-            padding_top = i_11;
+            padding_bottom = buttonPadding;
+            padding_top = buttonInnerPadding;
         }
 
         if(btnRight) {
             closeBtnParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-            padding_right = i_10;
-            padding_left = i_11;
+            padding_right = buttonPadding;
+            padding_left = buttonInnerPadding;
         } else {
             closeBtnParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-            padding_left = i_10;
-            padding_right = i_11;
+            padding_left = buttonPadding;
+            padding_right = buttonInnerPadding;
         }
 
         // Non-short-circuit OR; both operands are plain fields, so the result is the same as with
@@ -467,7 +467,7 @@ public abstract class InterstitialLayout extends InterstitialAdView {
         if(isFixedSize | isTablet) {
             if (btnTop) { // 닫기 버튼이 위쪽
                 // 상단 여백과 좌우 9dp 여백
-                int btnMarginTop = (int)(AdViewUtils.dp(context, true) * (0.75f)) + i_9;
+                int btnMarginTop = (int)(AdViewUtils.dp(context, true) * (0.75f)) + buttonMargin;
                 int btnMarginRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 9f, getResources().getDisplayMetrics());
 
                 if (btnRight) {
@@ -481,21 +481,21 @@ public abstract class InterstitialLayout extends InterstitialAdView {
                 }
 
                 // Here all padding goes to the bottom, replacing the top/inner split set above.
-                padding_bottom = i_10 + i_11;
+                padding_bottom = buttonPadding + buttonInnerPadding;
                 padding_top = 0;
 
             } else {                        // 닫기 버튼이 아래쪽
 
-                if (i_9 > 0) { // 버튼 Layout-Margin
-                    closeBtnParams.rightMargin = isLarge ? 0 : i_9;
-                    closeBtnParams.topMargin = i_9;
+                if (buttonMargin > 0) { // 버튼 Layout-Margin
+                    closeBtnParams.rightMargin = isLarge ? 0 : buttonMargin;
+                    closeBtnParams.topMargin = buttonMargin;
                 }
 
             }
         } else {
-            if(i_9 > 0) { // 버튼 Layout-Margin
-                closeBtnParams.rightMargin = isLarge ? 0 : i_9;
-                closeBtnParams.topMargin = i_9;
+            if(buttonMargin > 0) { // 버튼 Layout-Margin
+                closeBtnParams.rightMargin = isLarge ? 0 : buttonMargin;
+                closeBtnParams.topMargin = buttonMargin;
             }
         }
 
