@@ -72,7 +72,7 @@ public class InterstitialAdController extends InterstitialController {
 	}
 
 	@Override
-	protected void popupAd(Activity activity, InterstitialAdItem adItem, View tempIntAdView, View progressView,
+	protected void popupAd(Activity activity, InterstitialAdItem adItem, View adView, View progressView,
 			TnkAdListener listener) {
 		View content = activity.findViewById(android.R.id.content);
 		int width = content.getWidth();
@@ -81,17 +81,17 @@ public class InterstitialAdController extends InterstitialController {
 			width = activity.getResources().getDisplayMetrics().widthPixels;
 			height = activity.getResources().getDisplayMetrics().heightPixels;
 		}
-		InterstitialAdLayout adView = new InterstitialAdLayout(activity, width, height, adItem.viewType);
-		adView.setAdItem(adItem);
+		InterstitialAdLayout layout = new InterstitialAdLayout(activity, width, height, adItem.viewType);
+		layout.setAdItem(adItem);
 		if (adItem.adImage != null) {
-			adView.setAdImage(adItem.adImage);
+			layout.setAdImage(adItem.adImage);
 		}
-		((ImageButton) adView.findView(3)).setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-		activity.addContentView(adView,
+		((ImageButton) layout.findView(3)).setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+		activity.addContentView(layout,
 				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		if (progressView != null && progressView.getParent() != null) {
 			((ViewGroup) progressView.getParent()).removeView(progressView);
 		}
-		adView.startTimer();
+		layout.startTimer();
 	}
 }

@@ -39,9 +39,9 @@ public abstract class InterstitialAdView extends BaseAdView implements View.OnCl
     private void loadAndShow() {
         startTimer();
 
-        String tempUrl = adItem.getLinkUrl();
-        if(tempUrl != null) {
-            AdViewUtils.openUrl(context, tempUrl);
+        String linkUrl = adItem.getLinkUrl();
+        if(linkUrl != null) {
+            AdViewUtils.openUrl(context, linkUrl);
             return;
         }
 
@@ -161,16 +161,16 @@ public abstract class InterstitialAdView extends BaseAdView implements View.OnCl
          * A weak reference, so a pending message does not keep a detached view alive; a collected
          * view makes the message a no-op.
          */
-        private final WeakReference<InterstitialAdView> mActivity;
+        private final WeakReference<InterstitialAdView> ownerRef;
 
-        public WeakHandler(InterstitialAdView activity){
-            mActivity = new WeakReference<InterstitialAdView>(activity);
+        public WeakHandler(InterstitialAdView view){
+            ownerRef = new WeakReference<InterstitialAdView>(view);
         }
 
         public void handleMessage(Message msg){
-            InterstitialAdView activity = mActivity.get();
-            if (activity != null) {
-                activity.loadAndShow();
+            InterstitialAdView view = ownerRef.get();
+            if (view != null) {
+                view.loadAndShow();
             }
         }
     }

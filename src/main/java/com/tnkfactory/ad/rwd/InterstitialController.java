@@ -27,13 +27,13 @@ public abstract class InterstitialController extends AdControllerBase {
    *
    * @param activity        the activity.
    * @param adItem          display Interstitial Ad item.
-   * @param tempIntAdView   the ad view.
+   * @param adView          the ad view.
    * @param progressView    the Progress View.
    * @param listener        the listener object.
    */
   protected abstract void popupAd(Activity activity,
                                   InterstitialAdItem adItem,
-                                  View tempIntAdView,
+                                  View adView,
                                   View progressView,
                                   TnkAdListener listener);
 
@@ -109,9 +109,8 @@ public abstract class InterstitialController extends AdControllerBase {
       // 광고 데이터 분석
       //////////////////////////////////////////////////////
       taskInfo.item = new InterstitialAdItem((ValueObject) o);
-      long appIdx = taskInfo.item.getAppId();
       // An appId of 0 or less means no ad: report -1 and skip the inventory logic count.
-      if (appIdx <= 0) {
+      if (taskInfo.item.getAppId() <= 0) {
         // No Ad. 광고가 없는 경우, 로직결정(Inventory) 처리를 하지 않는다.
         Logger.d("prepareInterstitialAd() : no ads from server.");
 
