@@ -267,7 +267,7 @@ class AdDetailView extends AdLayout {
 		}
 	}
 	
-	public static AdDetailView create(Context context, AdItem item, TnkAdDetailLayout reg) {
+	public static AdDetailView create(Context context, AdItem item, TnkAdDetailLayout detailLayout) {
 		
 		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
@@ -275,7 +275,7 @@ class AdDetailView extends AdLayout {
 		);
 		
 		// The view id is fixed at 96.
-		AdDetailView view = new AdDetailView(context, item, reg, 96);
+		AdDetailView view = new AdDetailView(context, item, detailLayout, 96);
 		view.setLayoutParams(params);
 		view.bindData(context);
 		
@@ -291,13 +291,13 @@ class AdDetailView extends AdLayout {
 		
 	}
 
-	AdDetailView(Context context, AdItem item, TnkAdDetailLayout reg, int id) {
+	AdDetailView(Context context, AdItem item, TnkAdDetailLayout detailLayout, int id) {
 		
 		super(context);
 		
 		setId(id);
 		adItem = item;
-		detailLayout = reg;
+		this.detailLayout = detailLayout;
 		inflateLayout(context);
 	
 	}
@@ -358,8 +358,7 @@ class AdDetailView extends AdLayout {
 		// The view is wider than the media in aspect terms, so height limits the fit; the media is
 		// scaled to 80% of the detail height. For example, a 1000x1000 detail with 1600x900 media
 		// gives a ratio of 1.0 against 1.78, so width decides: scale 0.625, size 1000x562. With
-		// 1000x2000 media, height decides: scale 2000... wait, scale is 1000/2000*0.8 = 0.4, size
-		// 400x800.
+		// 1000x2000 media, height decides: scale 1000/2000*0.8 = 0.4, size 400x800.
 		if (detailWidth / detailHeight > (float)mediaWidth / (float)mediaHeight) {
 			scaleRatio = detailHeight / mediaHeight * 0.8f;
 		}
@@ -556,8 +555,7 @@ class AdDetailView extends AdLayout {
                 loader.load(iconView, thumbnailURL);
             }
             else {
-                IconManager imageInfoManager = IconManager.getInstance();		    	
-                iconView.setImageBitmap(imageInfoManager.getIcon(context, adItem.getAppId(), adItem.getIconKey()));
+                iconView.setImageBitmap(IconManager.getInstance().getIcon(context, adItem.getAppId(), adItem.getIconKey()));
             }
         }
         TextView titleView = findTitleView();
@@ -851,9 +849,9 @@ class AdDetailView extends AdLayout {
 	private void openMedia() {
 		// A non-null message from the item blocks opening. The message is shown instead and
 		// nothing is launched.
-		String gdid = adItem.getMessage();
-		if (gdid != null) {
-			Utils.showMessage(context, gdid);
+		String message = adItem.getMessage();
+		if (message != null) {
+			Utils.showMessage(context, message);
 			return;
 		}
 		
