@@ -41,8 +41,8 @@ public class ExampleRunner {
 				.putExtra(ExampleActivity.EXTRA_SERVER_URL, server.start());
 		try {
 			ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class, intent).setup().get();
-			ListView list = (ListView) activity.findViewById(R.id.com_tnk_offerwall_layout_adlist);
-			ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+			ListView list = activity.findViewById(R.id.com_tnk_offerwall_layout_adlist);
+			ViewGroup content = activity.findViewById(android.R.id.content);
 			for (int i = 0; i < 250 && (list.getChildCount() == 0 || interstitial(content) == null && activity.failureCode == 0); i++) {
 				Thread.sleep(20);
 				shadowOf(Looper.getMainLooper()).idle();
@@ -81,7 +81,7 @@ public class ExampleRunner {
 	}
 
 	private static CharSequence text(View row, int id) {
-		TextView view = (TextView) row.findViewById(id);
+		TextView view = row.findViewById(id);
 		return view == null ? "" : view.getText();
 	}
 }

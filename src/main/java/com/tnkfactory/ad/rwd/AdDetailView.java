@@ -246,7 +246,7 @@ class AdDetailView extends AdLayout {
 			actionViews = new View[adItem.getCampaignCount()];
 			for (int i = 0; i < actionViews.length; i++) {
 				View childView = inflater.inflate(detailLayout.actionItem.layout, null);
-				ViewGroup actionList = (ViewGroup)parentView.findViewById(detailLayout.idActionList);
+				ViewGroup actionList = parentView.findViewById(detailLayout.idActionList);
 				if (actionList != null) actionList.addView(childView);
 				actionViews[i] = childView;
 			}
@@ -765,79 +765,79 @@ class AdDetailView extends AdLayout {
 	}
 	
 	private TextView findActionTagView(int idx) {
-		if (actionViews == null) return (TextView) findViewById(detailLayout.idTag);
+		if (actionViews == null) return findViewById(detailLayout.idTag);
 		else
-			return (TextView)actionViews[idx].findViewById(detailLayout.actionItem.idTag);
+			return actionViews[idx].findViewById(detailLayout.actionItem.idTag);
 	}
 	
 	private TextView findActionPointView(int idx) {
 		if (actionViews == null) return null;
 		else
-			return (TextView)actionViews[idx].findViewById(detailLayout.actionItem.idTagPoint);
+			return actionViews[idx].findViewById(detailLayout.actionItem.idTagPoint);
 	}
 	
 	private TextView findActionUnitView(int idx) {
 		if (actionViews == null) return null;
 		else
-			return (TextView)actionViews[idx].findViewById(detailLayout.actionItem.idTagUnit);
+			return actionViews[idx].findViewById(detailLayout.actionItem.idTagUnit);
 	}
 	
 	private TextView findActionView(int idx) {
-		if (actionViews == null) return (TextView) findViewById(detailLayout.idAction);
+		if (actionViews == null) return findViewById(detailLayout.idAction);
 		else
-			return (TextView)actionViews[idx].findViewById(detailLayout.actionItem.idAction);
+			return actionViews[idx].findViewById(detailLayout.actionItem.idAction);
 	}
 	
     private ImageView findIconView() {
-        return (ImageView) findViewById(detailLayout.idIcon);
+        return findViewById(detailLayout.idIcon);
     }
     private TextView findTitleView() {
-        return (TextView) findViewById(detailLayout.idTitle);
+        return findViewById(detailLayout.idTitle);
     }
     private TextView findHeaderTitleView() {
-        return (TextView) findViewById(detailLayout.idHeaderTitle);
+        return findViewById(detailLayout.idHeaderTitle);
     }
     private TextView findSubtitleView() {
-        return (TextView) findViewById(detailLayout.idSubtitle);
+        return findViewById(detailLayout.idSubtitle);
     }
     private TextView findSecondTitleView() {
-        return (TextView) findViewById(detailLayout.idSecondTitle);
+        return findViewById(detailLayout.idSecondTitle);
     }
     private TextView findSecondSubtitleView() {
-        return (TextView) findViewById(detailLayout.idSecondSubtitle);
+        return findViewById(detailLayout.idSecondSubtitle);
     }
     private TextView findPointView() {
-        return (TextView) findViewById(detailLayout.idPoint);
+        return findViewById(detailLayout.idPoint);
     }
     private TextView findUnitView() {
-        return (TextView) findViewById(detailLayout.idUnit);
+        return findViewById(detailLayout.idUnit);
     }
     private TextView findSecondPointView() {
-        return (TextView) findViewById(detailLayout.idSecondPoint);
+        return findViewById(detailLayout.idSecondPoint);
     }
     private TextView findSecondUnitView() {
-        return (TextView) findViewById(detailLayout.idSecondUnit);
+        return findViewById(detailLayout.idSecondUnit);
     }
     private TextView findJoinDescView() {
-        return (TextView) findViewById(detailLayout.idJoinDesc);
+        return findViewById(detailLayout.idJoinDesc);
     }
     private TextView findConfirmView() {
-        return (TextView) findViewById(detailLayout.idConfirm);
+        return findViewById(detailLayout.idConfirm);
     }
     private TextView findSecondConfirmView() {
-        return (TextView) findViewById(detailLayout.idSecondConfirm);
+        return findViewById(detailLayout.idSecondConfirm);
     }
     private TextView findCancelView() {
-        return (TextView) findViewById(detailLayout.idCancel);
+        return findViewById(detailLayout.idCancel);
     }
-	private TextView findAppDescView() { return (TextView)findViewById(detailLayout.idAppDesc); }
+	private TextView findAppDescView() { return findViewById(detailLayout.idAppDesc); }
 	private View findAppDescSeparatorView() { return findViewById(detailLayout.idAppDescSeparator); }
 	private View findDescButtonView() { return findViewById(detailLayout.idDescButton); }
-	private ViewGroup findContentView() { return (ViewGroup) findViewById(detailLayout.idContent); }
-	private TextView findCampnTypeView() { return (TextView) findViewById(detailLayout.idCampnType); }
-	private ViewGroup findPriceLayout() { return (ViewGroup) findViewById(detailLayout.priceLayout); }
-	private TextView findOrgPriceView() { return (TextView) findViewById(detailLayout.idOrgPrice); }
-	private TextView findPrdPriceView() { return (TextView) findViewById(detailLayout.idPrdPrice); }
+	private ViewGroup findContentView() { return findViewById(detailLayout.idContent); }
+	private TextView findCampnTypeView() { return findViewById(detailLayout.idCampnType); }
+	private ViewGroup findPriceLayout() { return findViewById(detailLayout.priceLayout); }
+	private TextView findOrgPriceView() { return findViewById(detailLayout.idOrgPrice); }
+	private TextView findPrdPriceView() { return findViewById(detailLayout.idPrdPrice); }
 
 	private void expandDescription() {
 		TextView appDescView = findAppDescView();

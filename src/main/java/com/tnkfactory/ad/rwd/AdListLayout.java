@@ -65,7 +65,7 @@ public class AdListLayout extends AdLayout {
 		View wallView = LayoutInflater.from(context).inflate(layout.layout, this, false);
 		addView(wallView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
-		ListView listView = (ListView) findViewById(layout.idList);
+		ListView listView = findViewById(layout.idList);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -124,11 +124,11 @@ public class AdListLayout extends AdLayout {
 	private void bindItem(View row, AdItem item) {
 		TnkAdItemLayout itemLayout = wallLayout.itemIcon;
 
-		TextView titleView = (TextView) row.findViewById(itemLayout.idTitle);
+		TextView titleView = row.findViewById(itemLayout.idTitle);
 		if (titleView != null) {
 			titleView.setText(item.getTitle());
 		}
-		TextView subtitleView = (TextView) row.findViewById(itemLayout.idSubtitle);
+		TextView subtitleView = row.findViewById(itemLayout.idSubtitle);
 		if (subtitleView != null) {
 			// Spaces become non-breaking spaces, as in the detail, so that the subtitle does not wrap between words.
 			subtitleView.setText(item.getSubtitle().replace(" ", "\u00a0"));
@@ -137,7 +137,7 @@ public class AdListLayout extends AdLayout {
 		// A participated ad shows the checked tag (style index 1), the others the normal one (0).
 		int tagState = item.isParticipated(context) ? 1 : 0;
 		String point = TextResource.getInstance().formatPoint(item.getPoint());
-		TextView tagView = (TextView) row.findViewById(itemLayout.idTag);
+		TextView tagView = row.findViewById(itemLayout.idTag);
 		if (tagView != null) {
 			String format = tagState == 1 ? itemLayout.tag.tagCheckFormat : itemLayout.tag.tagNormalFormat;
 			tagView.setText(pointText(format, point, item));
@@ -146,17 +146,17 @@ public class AdListLayout extends AdLayout {
 			int bg = itemLayout.tag.getBackground(tagState);
 			if (bg != 0) tagView.setBackgroundResource(bg);
 		}
-		TextView pointView = (TextView) row.findViewById(itemLayout.idTagPoint);
+		TextView pointView = row.findViewById(itemLayout.idTagPoint);
 		if (pointView != null) {
 			pointView.setText(pointText(itemLayout.tag.pointFormat, point, item));
 		}
-		TextView unitView = (TextView) row.findViewById(itemLayout.idTagUnit);
+		TextView unitView = row.findViewById(itemLayout.idTagUnit);
 		if (unitView != null) {
 			unitView.setText(pointText(itemLayout.tag.pointUnitFormat, point, item));
 		}
 
 		// The campaign label uses style index 1 for CPS (type 400) and 0 for the others.
-		TextView campnView = (TextView) row.findViewById(itemLayout.idCampnType);
+		TextView campnView = row.findViewById(itemLayout.idCampnType);
 		if (campnView != null) {
 			boolean cps = item.getCampaignType() == 400;
 			campnView.setText(cps ? TextResource.getInstance().campaignLabelCps : TextResource.getInstance().campaignLabelCpi);
@@ -166,7 +166,7 @@ public class AdListLayout extends AdLayout {
 			if (bg != 0) campnView.setBackgroundResource(bg);
 		}
 
-		ImageView iconView = (ImageView) row.findViewById(itemLayout.idIcon);
+		ImageView iconView = row.findViewById(itemLayout.idIcon);
 		if (iconView != null) {
 			iconView.setImageDrawable(null);
 			if (!Utils.isEmpty(item.getIconUrl())) {

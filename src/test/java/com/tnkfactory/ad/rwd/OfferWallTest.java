@@ -117,7 +117,7 @@ public class OfferWallTest {
 	private void openList(TnkAdWallLayout layout) {
 		list = new AdListLayout(activity, layout);
 		activity.setContentView(list);
-		listView = (ListView) list.findViewById(layout.idList);
+		listView = list.findViewById(layout.idList);
 		waitFor(() -> listView.getAdapter().getCount() > 0);
 		listView.getAdapter().registerDataSetObserver(new DataSetObserver() {
 			@Override
@@ -203,7 +203,7 @@ public class OfferWallTest {
 		assertEquals(TextResource.getInstance().headerTitle, text(detail, R.id.com_tnk_offerwall_detail_header_title));
 		assertEquals("Game", text(detail, R.id.com_tnk_offerwall_detail_title));
 		assertEquals("Play\u00a0now", text(detail, R.id.com_tnk_offerwall_detail_sub_title));
-		ViewGroup actions = (ViewGroup) detail.findViewById(R.id.com_tnk_offerwall_detail_action_items);
+		ViewGroup actions = detail.findViewById(R.id.com_tnk_offerwall_detail_action_items);
 		assertEquals(2, actions.getChildCount());
 		assertEquals("레벨 5", text(actions.getChildAt(1), R.id.com_tnk_offerwall_detail_aciton_item_desc));
 		assertEquals("1,000", text(actions.getChildAt(1), R.id.com_tnk_offerwall_detail_aciton_item_point));
@@ -219,7 +219,7 @@ public class OfferWallTest {
 		detail = tap(1);
 		assertEquals(TextResource.getInstance().headerTitleCps, text(detail, R.id.com_tnk_offerwall_detail_header_title));
 		assertEquals(View.VISIBLE, detail.findViewById(R.id.com_tnk_offerwall_detail_price_layout).getVisibility());
-		TextView orgPrice = (TextView) detail.findViewById(R.id.com_tnk_offerwall_detail_price_layout_org);
+		TextView orgPrice = detail.findViewById(R.id.com_tnk_offerwall_detail_price_layout_org);
 		assertEquals("20,000원", orgPrice.getText().toString());
 		assertTrue((orgPrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
 		assertEquals("15,000원", text(detail, R.id.com_tnk_offerwall_detail_price_layout_prd));
@@ -302,7 +302,7 @@ public class OfferWallTest {
 	public void videoAdPlaysInTheDetailOrInAdMediaActivity() {
 		openList();
 		AdDetailView detail = tap(4);
-		ViewGroup content = (ViewGroup) detail.findViewById(R.id.com_tnk_offerwall_detail_content_layout);
+		ViewGroup content = detail.findViewById(R.id.com_tnk_offerwall_detail_content_layout);
 		assertEquals(View.VISIBLE, content.getVisibility());
 		assertTrue(content.getChildAt(0) instanceof VideoPlayerView);
 		clickConfirm(detail);
@@ -364,7 +364,7 @@ public class OfferWallTest {
 	}
 
 	private static VideoView videoOf(AdDetailView detail) {
-		ViewGroup content = (ViewGroup) detail.findViewById(R.id.com_tnk_offerwall_detail_content_layout);
+		ViewGroup content = detail.findViewById(R.id.com_tnk_offerwall_detail_content_layout);
 		return (VideoView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 	}
 
